@@ -27,6 +27,6 @@ public class SpringGlassFishWebSocket extends GlassFishWebSocket
    * {@inheritDoc}
    */
   public void setServletContext(ServletContext servletContext) {
-    setServletContext(servletContext);
+    super.setServletContext(servletContext);
   }
 }
